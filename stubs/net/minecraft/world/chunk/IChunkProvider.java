@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

@@ -1,0 +1,4 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {}
