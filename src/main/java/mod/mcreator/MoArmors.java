@@ -63,6 +63,8 @@ public class MoArmors implements IFuelHandler, IWorldGenerator {
 
 	mcreator_magmaArmor magmaArmor = new mcreator_magmaArmor();
 
+	mcreator_camoArmor camoArmor = new mcreator_camoArmor();
+
 	/**
 	 * Both sides return null for every id, so no screen or container ever opens through this
 	 * handler.
@@ -96,6 +98,7 @@ public int getBurnTime(ItemStack fuel) {
 		if(emeraldShovel.addFuel(fuel)!=0) return emeraldShovel.addFuel(fuel);
 		if(prismarineArmor.addFuel(fuel)!=0) return prismarineArmor.addFuel(fuel);
 		if(magmaArmor.addFuel(fuel)!=0) return magmaArmor.addFuel(fuel);
+		if(camoArmor.addFuel(fuel)!=0) return camoArmor.addFuel(fuel);
 		return 0;
 	}
 
@@ -155,6 +158,10 @@ public int getBurnTime(ItemStack fuel) {
 			magmaArmor.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
 			magmaArmor.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			camoArmor.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			camoArmor.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -183,6 +190,7 @@ public int getBurnTime(ItemStack fuel) {
 		emeraldShovel.load(event);
 		prismarineArmor.load(event);
 		magmaArmor.load(event);
+		camoArmor.load(event);
 		// Runs last, after every part has loaded its items.
 		proxy.registerRenderers(this);
 	}
@@ -201,6 +209,7 @@ public int getBurnTime(ItemStack fuel) {
 		emeraldShovel.serverLoad(event);
 		prismarineArmor.serverLoad(event);
 		magmaArmor.serverLoad(event);
+		camoArmor.serverLoad(event);
 	}
 
 
@@ -220,6 +229,7 @@ public int getBurnTime(ItemStack fuel) {
 		emeraldShovel.instance = instance;
 		prismarineArmor.instance = instance;
 		magmaArmor.instance = instance;
+		camoArmor.instance = instance;
 		woodArmor.preInit(event);
 		stoneArmor.preInit(event);
 		emeraldArmor.preInit(event);
@@ -232,5 +242,6 @@ public int getBurnTime(ItemStack fuel) {
 		emeraldShovel.preInit(event);
 		prismarineArmor.preInit(event);
 		magmaArmor.preInit(event);
+		camoArmor.preInit(event);
 	}
 }
