@@ -44,7 +44,7 @@ public class mcreator_part {
 	}
 
 	/**
-	 * Binds each registered item to its inventory model on the client, as camo does, and tabs it.
+	 * Binds each item it registered to its model on the client, as camo does, and tabs it.
 	 */
 	protected void show(FMLInitializationEvent event, CreativeTabs tab) {
 		names.forEach((item, name) -> {
