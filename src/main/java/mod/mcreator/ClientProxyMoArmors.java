@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 /**
- * The client's proxy. It needs nothing more: every part binds its models itself in load on the client.
+ * Every part binds its own models in load on the client, so this proxy needs nothing more.
  */
 public class ClientProxyMoArmors extends CommonProxyMoArmors {}

@@ -43,7 +43,7 @@ public class Loader {
 				+ ", tab " + item.tab + (models.containsKey(item) ? ", model " + models.get(item) : "")));
 		System.out.println(GameRegistry.recipes.size() + " recipes:");
 		GameRegistry.recipes.forEach((output, grid) -> System.out.println("  " + output + " <- " + grid));
-		System.out.printf("fuel handlers: %s%nworld generators and weights: %s%nevent listeners: %s%nGUI handlers: %s%nOBJ domains: %s%n",
+		System.out.printf("fuel handlers: %s%nworld generators with weights: %s%nevent listeners: %s%nGUI handlers: %s%nOBJ domains: %s%n",
 				GameRegistry.fuelHandlers, GameRegistry.worldGenerators, MinecraftForge.EVENT_BUS.listeners,
 				NetworkRegistry.INSTANCE.guiHandlers.values(), OBJLoader.INSTANCE.domains);
 	}
