@@ -42,9 +42,6 @@ public class mcreator_camoArmor {
 			// Runs every tick while the helmet is worn. An effect of duration 0 with amplifier 1
 			// is therefore reapplied each tick rather than lasting on its own.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 0, 1));
 			}
@@ -54,9 +51,6 @@ public class mcreator_camoArmor {
 		// The chestplate reapplies its own effect each tick in the same way as the helmet.
 		body = new ItemArmor(enuma, mi, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
 			}
@@ -66,18 +60,12 @@ public class mcreator_camoArmor {
 		// Leggings and boots apply no effect while worn.
 		legs = new ItemArmor(enuma, mi, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		.func_77655_b("camo_leggings");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, mi, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		.func_77655_b("camo_boots");
