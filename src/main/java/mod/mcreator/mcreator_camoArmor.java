@@ -43,7 +43,7 @@ public class mcreator_camoArmor {
 			// is therefore reapplied each tick rather than lasting on its own.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 0, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 0, 1));
 			}
 		}
 		.func_77655_b("camo_helmet");
@@ -52,7 +52,7 @@ public class mcreator_camoArmor {
 		body = new ItemArmor(enuma, mi, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
 			}
 		}
 		.func_77655_b("camo_chestplate");
@@ -107,10 +107,10 @@ public class mcreator_camoArmor {
 		// The four recipes share one 3x3 grid and differ only in the center key '4'. Corners use
 		// metadata 0, the left and right middles use metadata 2, and the top and bottom middles
 		// use the same block.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '4', Items.field_151024_Q, '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '4', Items.field_151027_R, '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '4', Items.field_151026_S, '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '4', Items.field_151021_T, '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', Items.field_151024_Q, '5', new ItemStack(Items.field_151100_aR, 1, 2), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', Items.field_151027_R, '5', new ItemStack(Items.field_151100_aR, 1, 2), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', Items.field_151026_S, '5', new ItemStack(Items.field_151100_aR, 1, 2), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Blocks.field_150346_d, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', Items.field_151021_T, '5', new ItemStack(Items.field_151100_aR, 1, 2), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Blocks.field_150346_d, '8', new ItemStack(Items.field_151100_aR, 1, 0)});
 		// Creative tab placement happens on both sides, after the recipes are added.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
