@@ -31,11 +31,11 @@ public class mcreator_armorSet extends mcreator_part {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(name.toUpperCase() + "ARMOR", name, durability, reduction, enchantability, null, toughness);
-		helmet = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD), name + "_helmet").func_77625_d(1);
-		body = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST), name + "_chestplate").func_77625_d(1);
-		legs = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS), name + "_leggings").func_77625_d(1);
-		boots = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET), name + "_boots").func_77625_d(1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(name.toUpperCase() + "ARMOR", name, durability, reduction, enchantability, null, toughness);
+		helmet = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD), name + "_helmet").func_77625_d(1);
+		body = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST), name + "_chestplate").func_77625_d(1);
+		legs = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS), name + "_leggings").func_77625_d(1);
+		boots = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET), name + "_boots").func_77625_d(1);
 	}
 
 	public void load(FMLInitializationEvent event) {

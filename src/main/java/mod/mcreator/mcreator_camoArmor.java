@@ -36,9 +36,9 @@ public class mcreator_camoArmor {
 		// Vanilla orders the protection array feet, legs, chest, head: boots 1, leggings 6,
 		// chestplate 4, helmet 2. Durability is 18 times the vanilla per-slot base, e.g. helmet 11
 		// × 18 = 198 and chestplate 16 × 18 = 288. Enchantability is 11 and toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAMOARMOR", "camo", 18, new int[]{1, 6, 4, 2}, 11, null, 0.1f);
-		int mi = 0;
-		helmet = new ItemArmor(enuma, mi, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMOARMOR", "camo", 18, new int[]{1, 6, 4, 2}, 11, null, 0.1f);
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. An effect of duration 0 with amplifier 1
 			// is therefore reapplied each tick rather than lasting on its own.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -49,7 +49,7 @@ public class mcreator_camoArmor {
 		.func_77655_b("camo_helmet");
 		helmet.func_77625_d(1);
 		// The chestplate reapplies its own effect each tick in the same way as the helmet.
-		body = new ItemArmor(enuma, mi, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
@@ -58,13 +58,13 @@ public class mcreator_camoArmor {
 		.func_77655_b("camo_chestplate");
 		body.func_77625_d(1);
 		// Leggings and boots apply no effect while worn.
-		legs = new ItemArmor(enuma, mi, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}
 		.func_77655_b("camo_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, mi, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}
