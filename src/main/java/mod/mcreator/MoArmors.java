@@ -172,7 +172,7 @@ public int getBurnTime(ItemStack fuel) {
 		GameRegistry.registerWorldGenerator(this, 1);
         // OBJ model loading belongs to the client, so the domain is added only there.
         if(event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("MoArmors");
+			OBJLoader.INSTANCE.addDomain(MODID);
         }
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoArmors());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
